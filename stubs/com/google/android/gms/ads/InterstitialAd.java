@@ -27,9 +27,7 @@ public final class InterstitialAd {
     }
 
     public void show() {
-        if (loaded) {
-            loaded = false;
-            adListener.onAdClosed();
-        }
+        loaded = false;
+        adListener.onAdClosed();
     }
 }

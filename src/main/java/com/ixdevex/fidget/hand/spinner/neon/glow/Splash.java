@@ -11,6 +11,7 @@ public class Splash extends Activity {
 
 
     AdsManager adsManager;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,7 @@ public class Splash extends Activity {
 
 
         // Created on the main thread, so the posted Runnable runs on the UI thread.
-        Handler handler = new Handler();
+        handler = new Handler();
         // After 4000 ms, show the ad only if it has finished loading. Otherwise go straight to
         // MainScreen, so a slow ad load never holds the splash longer than four seconds.
         handler.postDelayed(new Runnable() {
@@ -46,5 +47,11 @@ public class Splash extends Activity {
                 }
             }
         },4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

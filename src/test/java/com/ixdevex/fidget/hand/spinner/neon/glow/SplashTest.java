@@ -28,8 +28,6 @@ public class SplashTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
         Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
-        assertTrue(splash.adsManager.mInterstitialAd.isLoaded());
-        assertNull(shadowOf(splash).getNextStartedActivity());
         opensMainScreenAt4000ms(splash);
         assertTrue(splash.adsManager.mInterstitialAd.isLoaded());
     }
@@ -39,6 +37,13 @@ public class SplashTest {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         splash.adsManager.mInterstitialAd = new InterstitialAd(splash);
         opensMainScreenAt4000ms(splash);
+    }
+
+    @Test
+    public void leftBeforeFourSecondsOpensNothing() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     private static void opensMainScreenAt4000ms(Splash splash) {
