@@ -10,7 +10,6 @@ public class Utils {
 		boolean isUnsigned = !String.valueOf(valueToFormat).contains("-");
 		// Drops the leading minus. For Integer.MIN_VALUE the digits exceed int range, and parseInt
 		// throws NumberFormatException.
-		int returnValue = isUnsigned ? valueToFormat : Integer.parseInt(String.valueOf(valueToFormat).substring(1));
-		return returnValue;
+		return isUnsigned ? valueToFormat : Integer.parseInt(String.valueOf(valueToFormat).substring(1));
 	}
 }
