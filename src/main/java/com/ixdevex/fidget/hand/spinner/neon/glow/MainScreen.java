@@ -24,7 +24,7 @@ public class MainScreen extends Activity {
                     downX = event.getX();
                 else if (event.getAction() == MotionEvent.ACTION_UP) {
                     v.animate().rotationBy(Utils.getUnsignedInt((int) (event.getX() - downX)));
-                    SoundPlayer.playSound(MainScreen.this, SoundPlayer.S1);
+                    SoundPlayer.playSound(MainScreen.this, SoundPlayer.SPIN);
                 }
                 return true;
             }

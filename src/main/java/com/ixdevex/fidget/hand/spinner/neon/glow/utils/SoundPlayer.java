@@ -13,7 +13,7 @@ public class SoundPlayer {
 	private static SoundPool soundPool;
 	private static HashMap soundPoolMap;
 
-	public static final int S1 = R.raw.spin;
+	public static final int SPIN = R.raw.spin;
 
 
 	public static void initSounds(Context context) {
